@@ -3,6 +3,7 @@ package oracle.imaging;
 import java.io.PrintStream;
 import java.io.PrintWriter;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.logging.Level;
@@ -224,7 +225,7 @@ public class ImagingException extends Exception
     }
     else
     {
-      this.faultInfo.getFaultDetails().clear();
+      this.faultInfo.setFaultDetails(new ArrayList<ImagingFaultDetail>());
     }
   }
 

@@ -1,0 +1,71 @@
+package oracle.imaging;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A user or group known to the imaging server's security provider.
+ */
+@XmlType(name = "SecurityMember")
+@XmlAccessorType(XmlAccessType.FIELD)
+public class SecurityMember implements Serializable
+{
+  private static final long serialVersionUID = 1L;
+
+  /**
+   * Stored by name in an 8-character column, so each name must be 8 characters or fewer.
+   */
+  public enum Type
+  {
+    USER,
+    GROUP
+  }
+
+  private String guid;
+  private String name;
+  private Type type;
+
+  public SecurityMember()
+  {
+  }
+
+  public SecurityMember(String guid, String name, Type type)
+  {
+    this.guid = guid;
+    this.name = name;
+    this.type = type;
+  }
+
+  public void setGuid(String guid)
+  {
+    this.guid = guid;
+  }
+
+  public String getGuid()
+  {
+    return guid;
+  }
+
+  public void setName(String name)
+  {
+    this.name = name;
+  }
+
+  public String getName()
+  {
+    return name;
+  }
+
+  public void setType(Type type)
+  {
+    this.type = type;
+  }
+
+  public Type getType()
+  {
+    return type;
+  }
+}
