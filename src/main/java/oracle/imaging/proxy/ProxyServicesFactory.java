@@ -17,6 +17,7 @@ import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Service;
 import javax.xml.ws.WebServiceFeature;
+import javax.xml.ws.handler.Handler;
 import javax.xml.ws.handler.MessageContext;
 import javax.xml.ws.soap.MTOMFeature;
 import javax.xml.ws.soap.SOAPFaultException;
@@ -60,6 +61,7 @@ public class ProxyServicesFactory extends ServicesFactory
      */
     private Map<String, Object> httpHeaders = new HashMap<String, Object>();
     private String clientPolicy;
+    private Locale locale;
 
     public ProxyServicesFactory(String url)
     {
@@ -74,6 +76,11 @@ public class ProxyServicesFactory extends ServicesFactory
 
       //attach HTTP headers
       requestContext.put(MessageContext.HTTP_REQUEST_HEADERS, httpHeaders);
+
+      //send the caller's locale in a SOAP header
+      List<Handler> handlerChain = bindingProvider.getBinding().getHandlerChain();
+      handlerChain.add(new I18lHeaderHandler(locale));
+      bindingProvider.getBinding().setHandlerChain(handlerChain);
     }
 
     private void applyPolicyConfig(BindingProvider bindingProvider)
@@ -160,6 +167,7 @@ public class ProxyServicesFactory extends ServicesFactory
     @Override
     protected void authenticate(UserToken credentials, Locale locale) throws ImagingException
     {
+      this.locale = locale;
       try
       {
         SecurityPolicyFeature[] securityFeature = null;
