@@ -56,6 +56,8 @@ public class ImagingServer
       }
     });
     publish(new ApplicationServiceImpl(state, null));
+    publish(new ConnectionServiceImpl(state, null));
+    publish(new InputServiceImpl(state, null));
     http.start();
     ServerState.setShared(state);
   }

@@ -22,8 +22,11 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
 import oracle.imaging.Application;
+import oracle.imaging.Batch;
+import oracle.imaging.Connection;
 import oracle.imaging.ImagingException;
 import oracle.imaging.ImagingExceptionCode;
+import oracle.imaging.Input;
 import oracle.imaging.SecurityMember;
 
 public class ServerState
@@ -61,6 +64,18 @@ public class ServerState
       .section("DOCUMENTSECURITY", (from, to) -> to.setDocumentSecurity(from.getDocumentSecurity()))
       .section("LIFECYCLEPOLICY", (from, to) -> to.setLifecyclePolicy(from.getLifecyclePolicy()))
       .section("WORKFLOWCONFIG", (from, to) -> to.setWorkflowConfig(from.getWorkflowConfig()));
+  final DefinitionStore<Connection> connections =
+    new DefinitionStore<Connection>(this, Connection::new, ImagingExceptionCode.NAMEID_FOR_REQUEST_NOT_VALID)
+      .section("PROPERTIES", (from, to) -> to.setProperties(from.getProperties()))
+      .section("DETAILS", (from, to) -> to.setDetails(from.getDetails()));
+  final DefinitionStore<Input> inputs =
+    new DefinitionStore<Input>(this, Input::new, ImagingExceptionCode.NAMEID_FOR_REQUEST_NOT_VALID)
+      .section("PROPERTIES", (from, to) -> to.setProperties(from.getProperties()))
+      .section("MAPPINGS", (from, to) -> to.setMappings(from.getMappings()))
+      .section("SOURCE_PROPERTIES", (from, to) -> to.setSourceProperties(from.getSourceProperties()));
+  /** Sample data sources: input source name, then sample name, then the sample's bytes. */
+  final Map<String, Map<String, byte[]>> samples = new ConcurrentHashMap<String, Map<String, byte[]>>();
+  final Map<Long, Batch> batches = new ConcurrentHashMap<Long, Batch>();
 
   public ServerState(Path settingsFile) throws IOException
   {

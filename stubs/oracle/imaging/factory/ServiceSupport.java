@@ -9,11 +9,14 @@ import com.sun.net.httpserver.HttpPrincipal;
 
 import java.io.ByteArrayOutputStream;
 import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import javax.activation.DataHandler;
 import javax.annotation.Resource;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
@@ -104,6 +107,18 @@ abstract class ServiceSupport
   ImagingException invalidNameId()
   {
     return error(ImagingExceptionCode.NAMEID_FOR_REQUEST_NOT_VALID);
+  }
+
+  byte[] bytes(DataHandler data) throws ImagingException
+  {
+    try (InputStream in = data.getInputStream())
+    {
+      return in.readAllBytes();
+    }
+    catch (IOException e)
+    {
+      throw new ImagingException(locale(), e);
+    }
   }
 
   /**
