@@ -58,6 +58,10 @@ public class ImagingServer
     publish(new ApplicationServiceImpl(state, null));
     publish(new ConnectionServiceImpl(state, null));
     publish(new InputServiceImpl(state, null));
+    publish(new PreferenceServiceImpl(state, null));
+    publish(new SecurityServiceImpl(state, null));
+    publish(new LifecycleServiceImpl(state, null));
+    publish(new TicketServiceImpl(state, null));
     http.start();
     ServerState.setShared(state);
   }

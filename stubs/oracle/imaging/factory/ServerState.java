@@ -28,6 +28,8 @@ import oracle.imaging.ImagingException;
 import oracle.imaging.ImagingExceptionCode;
 import oracle.imaging.Input;
 import oracle.imaging.SecurityMember;
+import oracle.imaging.SystemSecurity;
+import oracle.imaging.Ticket;
 
 public class ServerState
 {
@@ -76,6 +78,13 @@ public class ServerState
   /** Sample data sources: input source name, then sample name, then the sample's bytes. */
   final Map<String, Map<String, byte[]>> samples = new ConcurrentHashMap<String, Map<String, byte[]>>();
   final Map<Long, Batch> batches = new ConcurrentHashMap<Long, Batch>();
+  final Map<String, String> systemPreferences = new ConcurrentHashMap<String, String>();
+  /** User preferences: user name, then context, then preferences. */
+  final Map<String, Map<String, String>> userPreferences = new ConcurrentHashMap<String, Map<String, String>>();
+  volatile String[] inputDirectories = new String[0];
+  final Map<SystemSecurity.SystemArea, List<SystemSecurity>> systemSecurity =
+    new ConcurrentHashMap<SystemSecurity.SystemArea, List<SystemSecurity>>();
+  final Map<String, Ticket> tickets = new ConcurrentHashMap<String, Ticket>();
 
   public ServerState(Path settingsFile) throws IOException
   {

@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -119,6 +120,15 @@ abstract class ServiceSupport
     {
       throw new ImagingException(locale(), e);
     }
+  }
+
+  static <T> List<T> copyAll(List<T> values)
+  {
+    List<T> copies = new ArrayList<T>();
+    if (values != null)
+      for (T value : values)
+        copies.add(copy(value));
+    return copies;
   }
 
   /**
