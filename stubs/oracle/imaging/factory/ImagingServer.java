@@ -62,6 +62,10 @@ public class ImagingServer
     publish(new SecurityServiceImpl(state, null));
     publish(new LifecycleServiceImpl(state, null));
     publish(new TicketServiceImpl(state, null));
+    publish(new SearchServiceImpl(state, null));
+    publish(new DocumentServiceImpl(state, null));
+    publish(new DocumentContentServiceImpl(state, null));
+    publish(new BatchServiceImpl(state, null));
     http.start();
     ServerState.setShared(state);
   }

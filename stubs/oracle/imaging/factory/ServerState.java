@@ -27,6 +27,7 @@ import oracle.imaging.Connection;
 import oracle.imaging.ImagingException;
 import oracle.imaging.ImagingExceptionCode;
 import oracle.imaging.Input;
+import oracle.imaging.Search;
 import oracle.imaging.SecurityMember;
 import oracle.imaging.SystemSecurity;
 import oracle.imaging.Ticket;
@@ -78,6 +79,8 @@ public class ServerState
   /** Sample data sources: input source name, then sample name, then the sample's bytes. */
   final Map<String, Map<String, byte[]>> samples = new ConcurrentHashMap<String, Map<String, byte[]>>();
   final Map<Long, Batch> batches = new ConcurrentHashMap<Long, Batch>();
+  /** The ids of each batch's documents, in the order they were added. */
+  final Map<Long, List<String>> batchDocuments = new ConcurrentHashMap<Long, List<String>>();
   final Map<String, String> systemPreferences = new ConcurrentHashMap<String, String>();
   /** User preferences: user name, then context, then preferences. */
   final Map<String, Map<String, String>> userPreferences = new ConcurrentHashMap<String, Map<String, String>>();
@@ -85,6 +88,13 @@ public class ServerState
   final Map<SystemSecurity.SystemArea, List<SystemSecurity>> systemSecurity =
     new ConcurrentHashMap<SystemSecurity.SystemArea, List<SystemSecurity>>();
   final Map<String, Ticket> tickets = new ConcurrentHashMap<String, Ticket>();
+  final DocumentStore documents = new DocumentStore(this);
+  final DefinitionStore<Search> searches =
+    new DefinitionStore<Search>(this, Search::new, ImagingExceptionCode.SEARCH_NAME_NOT_FOUND)
+      .section("PROPERTIES", (from, to) -> to.setProperties(from.getProperties()))
+      .section("PARAMETERS", (from, to) -> to.setParameterDefinitions(from.getParameterDefinitions()))
+      .section("RESULT_COLUMNS", (from, to) -> to.setResultColumns(from.getResultColumns()))
+      .section("EXPRESSIONS", (from, to) -> to.setSearchExpressions(from.getSearchExpressions()));
 
   public ServerState(Path settingsFile) throws IOException
   {

@@ -5,6 +5,7 @@ import javax.jws.WebMethod;
 import javax.jws.WebParam;
 import javax.jws.WebResult;
 import javax.jws.WebService;
+import javax.xml.ws.RequestWrapper;
 
 /**
  * Imaging Document Content Service. Content travels as MTOM attachments.
@@ -50,9 +51,11 @@ public interface DocumentContentService {
             @WebParam(name="key") String key) throws ImagingException;
 
     /**
-     * Renders one page of a document.
+     * Renders one page of a document. The request wrapper has its own name, as the RenderPage
+     * class already takes the type name renderPage.
      */
     @WebMethod
+    @RequestWrapper(localName="renderPageRequest", className="oracle.imaging.jaxws.RenderPageRequest")
     public @WebResult(name="renderPage") RenderPage renderPage(@WebParam(name="documentId") String documentId,
             @WebParam(name="renderOptions") RenderOptions renderOptions) throws ImagingException;
 }
