@@ -66,6 +66,7 @@ public class ImagingServer
     publish(new DocumentServiceImpl(state, null));
     publish(new DocumentContentServiceImpl(state, null));
     publish(new BatchServiceImpl(state, null));
+    publish(new ImportExportServiceImpl(state, null));
     http.start();
     ServerState.setShared(state);
   }
