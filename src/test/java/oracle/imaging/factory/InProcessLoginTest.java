@@ -1,6 +1,8 @@
 package oracle.imaging.factory;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -34,6 +36,19 @@ class InProcessLoginTest
     assertEquals("TCM-00009", assertThrows(ImagingException.class, factory::getSearchService).getExceptionCode());
     assertEquals("TCM-00009", assertThrows(ImagingException.class, () -> applications.listApplications(null))
         .getExceptionCode());
+  }
+
+  @Test
+  void gettersHandBackTheSameServiceUntilLogout() throws Exception
+  {
+    InProcessServicesFactory factory = (InProcessServicesFactory)ServicesFactory.login(
+        new BasicUserToken("bob", "bob-pw"), Locale.ENGLISH);
+    ApplicationService first = factory.getApplicationService();
+    assertSame(first, factory.getApplicationService());
+    factory.logout();
+    factory.authenticate(new BasicUserToken("bob", "bob-pw"), Locale.ENGLISH);
+    assertNotSame(first, factory.getApplicationService());
+    factory.logout();
   }
 
   @Test
