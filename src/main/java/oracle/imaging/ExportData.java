@@ -1,12 +1,8 @@
 package oracle.imaging;
 
-import java.io.Serializable;
-import java.util.List;
-
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlElementWrapper;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -16,24 +12,12 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "exportData")
 @XmlType(name = "ExportData")
 @XmlAccessorType(XmlAccessType.FIELD)
-public class ExportData implements Serializable
+public class ExportData extends ImportData
 {
   private static final long serialVersionUID = 1L;
 
   @XmlElement
   private String exportComments;
-
-  @XmlElementWrapper(name = "applications")
-  @XmlElement(name = "application")
-  private List<Application> applications;
-
-  @XmlElementWrapper(name = "searches")
-  @XmlElement(name = "search")
-  private List<Search> searches;
-
-  @XmlElementWrapper(name = "inputs")
-  @XmlElement(name = "input")
-  private List<Input> inputs;
 
   public ExportData()
   {
@@ -47,35 +31,5 @@ public class ExportData implements Serializable
   public String getExportComments()
   {
     return exportComments;
-  }
-
-  public void setApplications(List<Application> applications)
-  {
-    this.applications = applications;
-  }
-
-  public List<Application> getApplications()
-  {
-    return applications;
-  }
-
-  public void setSearches(List<Search> searches)
-  {
-    this.searches = searches;
-  }
-
-  public List<Search> getSearches()
-  {
-    return searches;
-  }
-
-  public void setInputs(List<Input> inputs)
-  {
-    this.inputs = inputs;
-  }
-
-  public List<Input> getInputs()
-  {
-    return inputs;
   }
 }

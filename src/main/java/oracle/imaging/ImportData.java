@@ -11,7 +11,8 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The definitions handed to ImportExportService for validation and import.
+ * The definitions handed to ImportExportService for validation and import. ExportData adds the
+ * export comments to them.
  */
 @XmlRootElement(name = "importData")
 @XmlType(name = "ImportData")
