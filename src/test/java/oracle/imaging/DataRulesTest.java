@@ -242,13 +242,14 @@ class DataRulesTest
     {
       assertEquals("Validierungsfehler.",
           MessageTranslation.getTranslatedMessage("oracle.imaging.resources.ExceptionMessages", "TCM-00888", null));
+      Locale.setDefault(Locale.ROOT);
+      assertEquals("The name of the definition cannot be blank.", MessageTranslation.getTranslatedMessage(
+          "oracle.imaging.resources.ValidationMessages", "VM-07002", new Locale("xx")));
     }
     finally
     {
       Locale.setDefault(saved);
     }
-    assertEquals("The name of the definition cannot be blank.", MessageTranslation.getTranslatedMessage(
-        "oracle.imaging.resources.ValidationMessages", "VM-07002", new Locale("xx")));
     assertEquals("Cannot save file {0} since a file with the same name already exists there",
         MessageTranslation.getTranslatedMessage("oracle.imaging.resources.ExceptionMessages", "TCM-71007", Locale.ENGLISH));
   }

@@ -190,7 +190,8 @@ class DocumentServicesTest extends StandInServerTest
     NameId claims = application(factory, "Claims");
     BatchService batches = factory.getBatchService();
     DocumentContentService content = factory.getDocumentContentService();
-    Batch batch = batches.createBatch(claims, null);
+    NameId scanner = factory.getInputService().createInput(InputServiceTest.input("Claim scanner", "claims.csv"));
+    Batch batch = batches.createBatch(claims, scanner);
     String first = batches.addDocumentToBatch(batch, content.uploadDocument(data(new byte[] { 1 }), "a.bin"),
         null, "a.bin", false);
     String second = batches.addDocumentToBatch(batch, content.uploadDocument(data(new byte[] { 2 }), "b.bin"),
@@ -202,7 +203,10 @@ class DocumentServicesTest extends StandInServerTest
     assertEquals("TCM-10008", assertThrows(ImagingException.class,
         () -> batches.removeEmptyBatch(batch.getBatchId())).getExceptionCode());
 
+    assertEquals("TCM-04045", assertThrows(ImagingException.class,
+        () -> factory.getInputService().deleteInput(scanner)).getExceptionCode());
     batches.commitBatch(batch);
+    factory.getInputService().deleteInput(scanner);
     assertEquals(Batch.BatchState.CLOSED, batches.getBatch(batch.getBatchId()).getCurrentState());
     String third = content.uploadDocument(data(new byte[] { 3 }), "c.bin");
     assertEquals("TCM-10002", assertThrows(ImagingException.class,
