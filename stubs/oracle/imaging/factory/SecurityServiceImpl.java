@@ -5,9 +5,11 @@
 package oracle.imaging.factory;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.Function;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 import javax.jws.WebService;
 
@@ -41,20 +43,13 @@ public class SecurityServiceImpl extends ServiceSupport implements SecurityServi
   /** The names that match the filter, where * stands for any text. */
   private static List<SecurityMember> find(List<String> names, String filter, Function<String, SecurityMember> member)
   {
-    Pattern pattern = Pattern.compile(String.join(".*", quotedParts(filter)), Pattern.CASE_INSENSITIVE);
+    Pattern pattern = Pattern.compile(Arrays.stream((filter == null ? "*" : filter).split("\\*", -1))
+      .map(Pattern::quote).collect(Collectors.joining(".*")), Pattern.CASE_INSENSITIVE);
     List<SecurityMember> found = new ArrayList<SecurityMember>();
     for (String name : names)
       if (pattern.matcher(name).matches())
         found.add(member.apply(name));
     return found;
-  }
-
-  private static List<String> quotedParts(String filter)
-  {
-    List<String> parts = new ArrayList<String>();
-    for (String part : (filter == null ? "*" : filter).split("\\*", -1))
-      parts.add(Pattern.quote(part));
-    return parts;
   }
 
   public void setSystemSecurity(SystemSecurity.SystemArea systemArea, List<SystemSecurity> systemSecurity)
