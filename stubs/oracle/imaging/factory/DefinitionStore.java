@@ -29,7 +29,7 @@ class DefinitionStore<T extends Definition>
   private final Map<String, BiConsumer<T, T>> sections = new LinkedHashMap<String, BiConsumer<T, T>>();
   private final Supplier<T> factory;
   private final ServerState state;
-  final String notFoundCode;
+  private final String notFoundCode;
 
   @SuppressWarnings("unchecked")
   DefinitionStore(ServerState state, Supplier<T> factory, String notFoundCode)
@@ -53,9 +53,7 @@ class DefinitionStore<T extends Definition>
 
   synchronized NameId create(T definition, ServiceSupport service) throws ImagingException
   {
-    List<ValidationError> errors = validate(definition, service);
-    if (!errors.isEmpty())
-      throw new ValidationException(service.locale(), errors);
+    checkValid(definition, service);
     T stored = ServiceSupport.copy(definition);
     stored.setId(state.nextId.getAndIncrement());
     items.put(stored.getId(), stored);
@@ -76,15 +74,18 @@ class DefinitionStore<T extends Definition>
     return errors;
   }
 
+  private void checkValid(T definition, ServiceSupport service) throws ValidationException
+  {
+    List<ValidationError> errors = validate(definition, service);
+    if (!errors.isEmpty())
+      throw new ValidationException(service.locale(), errors);
+  }
+
   synchronized void modify(T definition, Collection<?> flags, ServiceSupport service) throws ImagingException
   {
     T stored = find(new NameId(definition.getId()), service);
     if (has(flags, "NAME"))
-    {
-      List<ValidationError> errors = validate(definition, service);
-      if (!errors.isEmpty())
-        throw new ValidationException(service.locale(), errors);
-    }
+      checkValid(definition, service);
     transfer(ServiceSupport.copy(definition), stored, flags);
   }
 

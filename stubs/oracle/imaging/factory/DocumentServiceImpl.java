@@ -66,26 +66,8 @@ public class DocumentServiceImpl extends ServiceSupport implements DocumentServi
     session();
     List<Document> documents = new ArrayList<Document>();
     for (String documentId : documentIds)
-      documents.add(document(state.documents.find(documentId, this), sectionSet));
+      documents.add(state.documents.view(state.documents.find(documentId, this), sectionSet, this));
     return documents;
-  }
-
-  /** The sections of a stored document that the SectionSet names; no SectionSet names them all. */
-  Document document(DocumentStore.Stored stored, Document.SectionSet sectionSet) throws ImagingException
-  {
-    Document document = new Document();
-    document.setId(stored.document.getId());
-    document.setName(stored.document.getName());
-    if (sectionSet == null || sectionSet.contains(Document.SectionFlag.PROPERTIES))
-      document.setProperties(copy(stored.document.getProperties()));
-    if (sectionSet == null || sectionSet.contains(Document.SectionFlag.FIELDVALUES))
-      document.setFieldValues(copyAll(stored.document.getFieldValues()));
-    if (sectionSet == null || sectionSet.contains(Document.SectionFlag.PERMISSIONS))
-      document.setPermissions(copy(state.applications.find(
-          new NameId(stored.document.getProperties().getApplicationId()), this).getDocumentPermissions()));
-    if (sectionSet == null || sectionSet.contains(Document.SectionFlag.HISTORY))
-      document.setHistory(copyAll(stored.history));
-    return document;
   }
 
   public void deleteDocument(String documentId) throws ImagingException

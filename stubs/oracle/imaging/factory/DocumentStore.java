@@ -97,6 +97,24 @@ class DocumentStore
     return stored;
   }
 
+  /** The sections of a stored document that the SectionSet names; no SectionSet names them all. */
+  Document view(Stored stored, Document.SectionSet sectionSet, ServiceSupport service) throws ImagingException
+  {
+    Document document = new Document();
+    document.setId(stored.document.getId());
+    document.setName(stored.document.getName());
+    if (sectionSet == null || sectionSet.contains(Document.SectionFlag.PROPERTIES))
+      document.setProperties(ServiceSupport.copy(stored.document.getProperties()));
+    if (sectionSet == null || sectionSet.contains(Document.SectionFlag.FIELDVALUES))
+      document.setFieldValues(ServiceSupport.copyAll(stored.document.getFieldValues()));
+    if (sectionSet == null || sectionSet.contains(Document.SectionFlag.PERMISSIONS))
+      document.setPermissions(ServiceSupport.copy(state.applications.find(
+          new NameId(stored.document.getProperties().getApplicationId()), service).getDocumentPermissions()));
+    if (sectionSet == null || sectionSet.contains(Document.SectionFlag.HISTORY))
+      document.setHistory(ServiceSupport.copyAll(stored.history));
+    return document;
+  }
+
   synchronized void delete(String documentId, ServiceSupport service) throws ImagingException
   {
     documents.remove(find(documentId, service).document.getId());

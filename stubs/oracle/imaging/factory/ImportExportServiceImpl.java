@@ -77,11 +77,8 @@ public class ImportExportServiceImpl extends ServiceSupport implements ImportExp
   {
     for (T definition : definitions == null ? Collections.<T>emptyList() : definitions)
     {
-      T existing = store.findByName(definition.getName());
-      T candidate = copy(definition);
-      candidate.setId(existing != null ? existing.getId() : 0);
       validations.add(new ImportValidation(type, new NameId(definition.getId(), definition.getName()),
-          store.validate(candidate, this)));
+          store.validate(withStoredId(store, definition), this)));
     }
   }
 
@@ -101,19 +98,26 @@ public class ImportExportServiceImpl extends ServiceSupport implements ImportExp
   {
     for (T definition : definitions == null ? Collections.<T>emptyList() : definitions)
     {
-      T existing = store.findByName(definition.getName());
-      if (existing != null)
+      T candidate = withStoredId(store, definition);
+      if (candidate.getId() != 0)
       {
-        T replacement = copy(definition);
-        replacement.setId(existing.getId());
-        store.modify(replacement, null, this);
+        store.modify(candidate, null, this);
         summaries.add(new ImportSummary(type, ImportSummary.DefinitionStatus.MODIFIED,
-            new NameId(existing.getId(), replacement.getName())));
+            new NameId(candidate.getId(), candidate.getName())));
       }
       else
       {
-        summaries.add(new ImportSummary(type, ImportSummary.DefinitionStatus.CREATED, store.create(definition, this)));
+        summaries.add(new ImportSummary(type, ImportSummary.DefinitionStatus.CREATED, store.create(candidate, this)));
       }
     }
+  }
+
+  /** A copy of the definition with the id of the stored one of the same name, or 0 when there is none. */
+  private <T extends Definition> T withStoredId(DefinitionStore<T> store, T definition)
+  {
+    T existing = store.findByName(definition.getName());
+    T candidate = copy(definition);
+    candidate.setId(existing != null ? existing.getId() : 0);
+    return candidate;
   }
 }

@@ -76,7 +76,6 @@ public class SearchServiceImpl extends ServiceSupport implements SearchService
     session();
     Search search = copy(state.searches.find(searchNameId, this));
     int maxRows = search.getProperties() == null ? 0 : search.getProperties().getMaxRows();
-    DocumentServiceImpl documents = new DocumentServiceImpl(state, session());
     List<Search.Result> results = new ArrayList<Search.Result>();
     boolean truncated = false;
     for (Search.ApplicationExpression expression : listOf(search.getSearchExpressions()))
@@ -94,8 +93,8 @@ public class SearchServiceImpl extends ServiceSupport implements SearchService
         List<TypedValue> columnValues = new ArrayList<TypedValue>();
         for (Search.ResultColumn column : listOf(search.getResultColumns()))
           columnValues.add(columnValue(column, document));
-        results.add(new Search.Result(documents.document(stored, Document.SectionSet.of(
-            Document.SectionFlag.PROPERTIES, Document.SectionFlag.FIELDVALUES)), columnValues));
+        results.add(new Search.Result(state.documents.view(stored, Document.SectionSet.of(
+            Document.SectionFlag.PROPERTIES, Document.SectionFlag.FIELDVALUES), this), columnValues));
       }
     Search.ResultSet resultSet = new Search.ResultSet(results, search.getResultColumnTitles());
     resultSet.setAreResultsTruncated(truncated);
