@@ -67,7 +67,7 @@ public class DocumentContentServiceImpl extends ServiceSupport implements Docume
     DocumentStore.Stored stored = state.documents.find(documentId, this);
     synchronized (state.documents)
     {
-      stored.supportingContent.put(key, bytes(data));
+      stored.supportingContent.put(key, content(bytes(data), data.getContentType()));
       stored.history.add(new AuditEvent(Long.parseLong(documentId), AuditEvent.Type.SUPPORTING_CONTENT_CREATE,
           ServerState.user(user), key, fileName));
     }
@@ -76,10 +76,10 @@ public class DocumentContentServiceImpl extends ServiceSupport implements Docume
   public DataHandler getSupportingContent(String documentId, String key) throws ImagingException
   {
     session();
-    byte[] content = state.documents.find(documentId, this).supportingContent.get(key);
+    DataHandler content = state.documents.find(documentId, this).supportingContent.get(key);
     if (content == null)
       throw error(ImagingExceptionCode.SUPPORTINGCONTENT_KEY_NOT_FOUND, documentId, key);
-    return content(content, "application/octet-stream");
+    return content;
   }
 
   /**

@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import javax.activation.DataHandler;
+
 import oracle.imaging.Application;
 import oracle.imaging.AuditEvent;
 import oracle.imaging.Document;
@@ -26,7 +28,7 @@ class DocumentStore
   {
     final Document document = new Document();
     final List<byte[]> versions = new ArrayList<byte[]>();
-    final Map<String, byte[]> supportingContent = new LinkedHashMap<String, byte[]>();
+    final Map<String, DataHandler> supportingContent = new LinkedHashMap<String, DataHandler>();
     final List<AuditEvent> history = new ArrayList<AuditEvent>();
   }
 

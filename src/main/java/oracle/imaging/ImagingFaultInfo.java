@@ -223,7 +223,7 @@ public class ImagingFaultInfo implements Serializable
    */
   public List<ImagingFaultDetail> getFaultDetails()
   {
-    // Returns the stored list itself, so the clear() done for DATABASE faults empties it in place.
+    // Returns the stored list itself, not a copy.
     return this.faultDetails;
   }
 

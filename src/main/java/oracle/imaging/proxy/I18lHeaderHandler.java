@@ -36,12 +36,12 @@ public class I18lHeaderHandler implements SOAPHandler
       {
         SOAPMessageContext soapmessageContext = 
                          (SOAPMessageContext) messageContext;
-        SOAPMessage msg = soapmessageContext.getMessage();
         
         // JAX-WS sets the outbound flag on every handler call, so only requests get the header and
         // responses are left as they arrive.
         if( ((Boolean) messageContext.get(MessageContext.MESSAGE_OUTBOUND_PROPERTY)).booleanValue())
           {                      
+            SOAPMessage msg = soapmessageContext.getMessage();
             try
               {
                 SOAPEnvelope envelope = msg.getSOAPPart().getEnvelope();

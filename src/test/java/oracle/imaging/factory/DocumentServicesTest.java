@@ -131,8 +131,9 @@ class DocumentServicesTest extends StandInServerTest
     RenderOptions options = new RenderOptions();
     options.setFormat("image/png");
     options.setScaleFactor(50);
-    BufferedImage page = ImageIO.read(factory.getDocumentContentService().renderPage(scan, options)
-        .getPageData().getInputStream());
+    DataHandler pageData = factory.getDocumentContentService().renderPage(scan, options).getPageData();
+    assertEquals("image/png", pageData.getContentType());
+    BufferedImage page = ImageIO.read(pageData.getInputStream());
     assertEquals(60, page.getWidth());
     assertEquals(40, page.getHeight());
     factory.logout();
