@@ -18,6 +18,7 @@ import java.util.function.Supplier;
 
 import oracle.imaging.Definition;
 import oracle.imaging.ImagingException;
+import oracle.imaging.ImagingExceptionCode;
 import oracle.imaging.NameId;
 import oracle.imaging.ValidationError;
 import oracle.imaging.ValidationException;
@@ -113,7 +114,9 @@ class DefinitionStore<T extends Definition>
     if (found == null && nameId != null && nameId.getId() == 0)
       found = findByName(nameId.getName());
     if (found == null)
-      throw service.error(notFoundCode);
+      // NAMEID_FOR_REQUEST_NOT_VALID takes no argument: one would make MessageFormat drop its apostrophes.
+      throw notFoundCode.equals(ImagingExceptionCode.NAMEID_FOR_REQUEST_NOT_VALID) ? service.invalidNameId()
+        : service.error(notFoundCode, String.valueOf(nameId));
     return found;
   }
 

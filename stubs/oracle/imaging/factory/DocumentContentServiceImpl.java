@@ -122,8 +122,8 @@ public class DocumentContentServiceImpl extends ServiceSupport implements Docume
     }
   }
 
-  /** The page of image content, or null when the content is no image or has no such page. */
-  private static BufferedImage readPage(byte[] content, int pageIndex) throws IOException
+  /** The page of image content, or null when the content is no image; RENDER_REQUEST_BEYOND_PAGES past its pages. */
+  private BufferedImage readPage(byte[] content, int pageIndex) throws IOException, ImagingException
   {
     try (ImageInputStream in = ImageIO.createImageInputStream(new ByteArrayInputStream(content)))
     {
@@ -134,7 +134,9 @@ public class DocumentContentServiceImpl extends ServiceSupport implements Docume
       try
       {
         reader.setInput(in);
-        return pageIndex < reader.getNumImages(true) ? reader.read(pageIndex) : null;
+        if (pageIndex >= reader.getNumImages(true))
+          throw error(ImagingExceptionCode.RENDER_REQUEST_BEYOND_PAGES);
+        return reader.read(pageIndex);
       }
       finally
       {

@@ -19,6 +19,7 @@ import oracle.imaging.ImportExportService;
 import oracle.imaging.ImportSummary;
 import oracle.imaging.ImportValidation;
 import oracle.imaging.NameId;
+import oracle.imaging.ValidationException;
 
 @WebService(endpointInterface = "oracle.imaging.ImportExportService", serviceName = "ImportExportService",
             targetNamespace = "http://imaging.oracle/")
@@ -86,9 +87,17 @@ public class ImportExportServiceImpl extends ServiceSupport implements ImportExp
   {
     session();
     List<ImportSummary> summaries = new ArrayList<ImportSummary>();
-    importAll(state.applications, importData.getApplications(), ImportDefinitionType.APPLICATION, summaries);
-    importAll(state.searches, importData.getSearches(), ImportDefinitionType.SEARCH, summaries);
-    importAll(state.inputs, importData.getInputs(), ImportDefinitionType.INPUT, summaries);
+    try
+    {
+      importAll(state.applications, importData.getApplications(), ImportDefinitionType.APPLICATION, summaries);
+      importAll(state.searches, importData.getSearches(), ImportDefinitionType.SEARCH, summaries);
+      importAll(state.inputs, importData.getInputs(), ImportDefinitionType.INPUT, summaries);
+    }
+    catch (ValidationException e)
+    {
+      // performImport declares ImagingException alone: the same code and details travel as one.
+      throw new ImagingException(e.getMessage(), e.getFaultInfo());
+    }
     return summaries;
   }
 

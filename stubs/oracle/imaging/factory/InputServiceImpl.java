@@ -122,7 +122,7 @@ public class InputServiceImpl extends ServiceSupport implements InputService
     throws ImagingException
   {
     session();
-    List<String> lines = sampleLines(parsingInput.getSourceProperties().getInputSource(), dataSource);
+    List<String> lines = sampleLines(sourceOf(parsingInput).getInputSource(), dataSource);
     return range(lines, startPosition, startPosition + sampleRange - 1);
   }
 
@@ -135,7 +135,7 @@ public class InputServiceImpl extends ServiceSupport implements InputService
                                                     int endPosition) throws ImagingException
   {
     session();
-    Input.SourceProperties source = inputInfo.getSourceProperties();
+    Input.SourceProperties source = sourceOf(inputInfo);
     String delimiter = source.getProperty(Input.INPUT_FILE_DELIMITER_KEY);
     if (delimiter == null || delimiter.isEmpty())
       throw error(ImagingExceptionCode.NO_DELIMITER_FOUND, Input.INPUT_FILE_DELIMITER_KEY);
@@ -154,6 +154,14 @@ public class InputServiceImpl extends ServiceSupport implements InputService
     if (saved.containsKey(sampleName))
       throw error(ImagingExceptionCode.CANT_SAVE_DUPLICATE_SAMPLE_FILE, sampleName);
     saved.put(sampleName, bytes(sampleData));
+  }
+
+  /** The input's source settings; an input without them has no Delimiter setting either. */
+  private Input.SourceProperties sourceOf(Input input) throws ImagingException
+  {
+    if (input.getSourceProperties() == null)
+      throw error(ImagingExceptionCode.NO_DELIMITER_FOUND, Input.INPUT_FILE_DELIMITER_KEY);
+    return input.getSourceProperties();
   }
 
   private Map<String, byte[]> samplesOf(String inputSource)

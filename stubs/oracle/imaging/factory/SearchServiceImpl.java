@@ -96,7 +96,8 @@ public class SearchServiceImpl extends ServiceSupport implements SearchService
         results.add(new Search.Result(state.documents.view(stored, Document.SectionSet.of(
             Document.SectionFlag.PROPERTIES, Document.SectionFlag.FIELDVALUES), this), columnValues));
       }
-    Search.ResultSet resultSet = new Search.ResultSet(results, search.getResultColumnTitles());
+    Search.ResultSet resultSet = new Search.ResultSet(results,
+        search.isResultColumnsEmpty() ? null : search.getResultColumnTitles());
     resultSet.setAreResultsTruncated(truncated);
     return resultSet;
   }

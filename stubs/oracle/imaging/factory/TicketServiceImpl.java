@@ -37,8 +37,10 @@ public class TicketServiceImpl extends ServiceSupport implements TicketService
   public void deleteTicket(String ticketId) throws ImagingException
   {
     session();
-    if (ticketId == null || state.tickets.remove(ticketId) == null)
+    if (ticketId == null || ticketId.isEmpty())
       throw error(ImagingExceptionCode.INVALID_TICKET_ID);
+    if (state.tickets.remove(ticketId) == null)
+      throw error(ImagingExceptionCode.TICKET_NOT_FOUND, ticketId);
   }
 
   /** Removes the tickets that expire and whose expiration has passed (Ticket.selectExpired). */

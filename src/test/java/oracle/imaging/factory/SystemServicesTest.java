@@ -116,7 +116,7 @@ class SystemServicesTest extends StandInServerTest
     assertEquals("TCM-14001", assertThrows(ImagingException.class, () -> tickets.createTicket(undated)).getExceptionCode());
 
     tickets.deleteExpiredTickets();
-    assertEquals("TCM-14005", assertThrows(ImagingException.class, () -> tickets.deleteTicket(expiredId)).getExceptionCode());
+    assertEquals("TCM-14006", assertThrows(ImagingException.class, () -> tickets.deleteTicket(expiredId)).getExceptionCode());
     tickets.deleteTicket("current-ticket");
     alice.logout();
   }
