@@ -157,6 +157,11 @@ class DefinitionStore<T extends Definition>
   /** Whether a SectionSet's flags name a section; no SectionSet names them all. */
   private static boolean has(Collection<?> flags, String name)
   {
-    return flags == null || flags.stream().anyMatch(flag -> flag.toString().equals(name));
+    if (flags == null)
+      return true;
+    for (Object flag : flags)
+      if (flag.toString().equals(name))
+        return true;
+    return false;
   }
 }

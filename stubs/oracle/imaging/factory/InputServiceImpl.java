@@ -47,10 +47,11 @@ public class InputServiceImpl extends ServiceSupport implements InputService
   {
     session();
     Input stored = state.inputs.find(input, this);
-    long openBatches = state.batches.values().stream()
-      .filter(batch -> batch.getCurrentState() == Batch.BatchState.OPEN && batch.getOriginatingInput() != null
-                       && batch.getOriginatingInput().getId() == stored.getId())
-      .count();
+    int openBatches = 0;
+    for (Batch batch : state.batches.values())
+      if (batch.getCurrentState() == Batch.BatchState.OPEN && batch.getOriginatingInput() != null
+          && batch.getOriginatingInput().getId() == stored.getId())
+        openBatches++;
     if (openBatches > 0)
       throw error(ImagingExceptionCode.CANNOT_DELETE_INPUT_HAS_OPEN_BATCHES, stored.getName(),
           String.valueOf(openBatches));

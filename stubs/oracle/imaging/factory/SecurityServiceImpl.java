@@ -5,11 +5,9 @@
 package oracle.imaging.factory;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.function.Function;
 import java.util.regex.Pattern;
-import java.util.stream.Collectors;
 
 import javax.jws.WebService;
 
@@ -43,8 +41,11 @@ public class SecurityServiceImpl extends ServiceSupport implements SecurityServi
   /** The names that match the filter, where * stands for any text. */
   private static List<SecurityMember> find(List<String> names, String filter, Function<String, SecurityMember> member)
   {
-    Pattern pattern = Pattern.compile(Arrays.stream((filter == null ? "*" : filter).split("\\*", -1))
-      .map(Pattern::quote).collect(Collectors.joining(".*")), Pattern.CASE_INSENSITIVE);
+    String[] parts = (filter == null ? "*" : filter).split("\\*", -1);
+    StringBuilder regex = new StringBuilder(Pattern.quote(parts[0]));
+    for (int i = 1; i < parts.length; i++)
+      regex.append(".*").append(Pattern.quote(parts[i]));
+    Pattern pattern = Pattern.compile(regex.toString(), Pattern.CASE_INSENSITIVE);
     List<SecurityMember> found = new ArrayList<SecurityMember>();
     for (String name : names)
       if (pattern.matcher(name).matches())

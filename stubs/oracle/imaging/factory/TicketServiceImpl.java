@@ -4,6 +4,7 @@
 package oracle.imaging.factory;
 
 import java.util.Date;
+import java.util.Iterator;
 import java.util.UUID;
 
 import javax.jws.WebService;
@@ -48,7 +49,12 @@ public class TicketServiceImpl extends ServiceSupport implements TicketService
   {
     session();
     Date now = new Date();
-    state.tickets.values().removeIf(ticket -> ticket.getTicketExpires() && ticket.getExpiration() != null
-                                              && ticket.getExpiration().before(now));
+    Iterator<Ticket> tickets = state.tickets.values().iterator();
+    while (tickets.hasNext())
+    {
+      Ticket ticket = tickets.next();
+      if (ticket.getTicketExpires() && ticket.getExpiration() != null && ticket.getExpiration().before(now))
+        tickets.remove();
+    }
   }
 }

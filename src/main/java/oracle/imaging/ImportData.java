@@ -37,16 +37,6 @@ public class ImportData implements Serializable
   {
   }
 
-  /**
-   * Takes the exported definitions as they are; the lists are shared, not copied.
-   */
-  public ImportData(ExportData exportData)
-  {
-    this.applications = exportData.getApplications();
-    this.searches = exportData.getSearches();
-    this.inputs = exportData.getInputs();
-  }
-
   public void setApplications(List<Application> applications)
   {
     this.applications = applications;

@@ -39,29 +39,14 @@ public class SecurityMember implements Serializable
     this.type = type;
   }
 
-  public void setGuid(String guid)
-  {
-    this.guid = guid;
-  }
-
   public String getGuid()
   {
     return guid;
   }
 
-  public void setName(String name)
-  {
-    this.name = name;
-  }
-
   public String getName()
   {
     return name;
-  }
-
-  public void setType(Type type)
-  {
-    this.type = type;
   }
 
   public Type getType()

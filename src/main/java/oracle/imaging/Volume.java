@@ -26,11 +26,6 @@ public class Volume implements Serializable
     this.name = name;
   }
 
-  public void setName(String name)
-  {
-    this.name = name;
-  }
-
   public String getName()
   {
     return name;

@@ -42,10 +42,11 @@ class ImportExportServiceTest extends StandInServerTest
         null, Collections.singletonList(new NameId(999)), null, null)).getExceptionCode());
 
     factory.getApplicationService().deleteApplication(application);
-    ImportData importData = new ImportData(exportData);
-    for (ImportValidation validation : service.performValidation(importData))
-      assertEquals("", validation.toString());
-    List<ImportSummary> summaries = service.performImport(importData);
+    List<ImportValidation> validations = service.performValidation(exportData);
+    assertEquals(3, validations.size());
+    for (ImportValidation validation : validations)
+      assertTrue(validation.getValidationErrors().isEmpty());
+    List<ImportSummary> summaries = service.performImport(exportData);
     assertEquals(Arrays.asList(ImportSummary.DefinitionStatus.CREATED, ImportSummary.DefinitionStatus.MODIFIED,
         ImportSummary.DefinitionStatus.MODIFIED), summaries.stream().map(ImportSummary::getDefinitionStatus)
         .collect(java.util.stream.Collectors.toList()));

@@ -52,7 +52,7 @@ class LoginTest extends StandInServerTest
   @Test
   void loginWithAPolicyToken() throws Exception
   {
-    WsmUserToken token = new WsmUserToken("oracle/wss_http_token_client_policy");
+    WsmUserToken token = new WsmUserToken("example/client-policy");
     token.setUserName("carol");
     token.setPassword("carol-pw");
     ServicesFactory factory = ServicesFactory.login(token, Locale.ENGLISH, server.getUrl());
