@@ -32,7 +32,6 @@ class DefinitionStore<T extends Definition>
   private final ServerState state;
   private final String notFoundCode;
 
-  @SuppressWarnings("unchecked")
   DefinitionStore(ServerState state, Supplier<T> factory, String notFoundCode)
   {
     this.state = state;
