@@ -88,15 +88,8 @@ public abstract class BaseId
     @Override
     public int hashCode()
     {
-        long id = this.getId();
-        String name = this.getName();
-        
-        final int PRIME = 37;
-        int result = 1;
-        // Folds the 64-bit id into 32 bits by xoring its high half with its low half.
-        result = PRIME * result + (int)(id ^ (id >>> 32));
-        result = PRIME * result + (name == null ? 0 : name.hashCode());
-        return result;
+        // Equality can link any id with any name, so neither takes part in the hash.
+        return 1;
     }
 
     

@@ -18,6 +18,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.EnumSet;
 import java.util.GregorianCalendar;
+import java.util.HashSet;
 import java.util.Locale;
 import java.util.stream.Collectors;
 
@@ -284,6 +285,7 @@ class DataRulesTest
     assertEquals("5", new NameId(5).toString());
     assertEquals("Inv", new NameId("Inv").toString());
     assertEquals(new NameId(5, "Inv"), new NameId(5, "Other"));
+    assertTrue(new HashSet<>(Arrays.asList(new NameId(5, "Inv"))).contains(new NameId(5, "Other")));
     assertNotEquals(new NameId(5, "Inv"), new NameId(6, "Inv"));
     assertEquals(new NameId("Inv"), new NameId(7, "Inv"));
     assertNotEquals(new NameId("Inv"), new NameId("Other"));
