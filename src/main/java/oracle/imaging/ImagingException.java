@@ -331,7 +331,10 @@ public class ImagingException extends Exception
 
     // Output shape: "oracle.imaging.ImagingException: TCM-00999: <message>", followed by the
     // tab-indented detail lines from getDetails.
-    sb.append(": " + this.faultInfo.getExceptionCode());
+    if (this.faultInfo != null)
+    {
+      sb.append(": " + this.faultInfo.getExceptionCode());
+    }
 
     String message = this.getLocalizedMessage();
     if (message != null)
@@ -339,7 +342,10 @@ public class ImagingException extends Exception
       sb.append(": " + message);
     }
 
-    sb.append(getDetails());
+    if (this.faultInfo != null)
+    {
+      sb.append(getDetails());
+    }
 
     return sb.toString();
   }

@@ -49,6 +49,7 @@ class ExceptionRulesTest
       assertEquals("Validation Error.", e.getMessage());
       assertEquals("Validierungsfehler.", e.getLocalizedMessage());
       assertTrue(e.toString().startsWith("oracle.imaging.ImagingException: TCM-00888: Validierungsfehler."));
+      assertEquals("oracle.imaging.ImagingException: plain", new ImagingException("plain", null).toString());
     }
     finally
     {
