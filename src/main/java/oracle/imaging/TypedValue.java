@@ -372,7 +372,8 @@ public class TypedValue
 	{
 		// A null argument sorts after this value. When this type is set and differs from the
 		// other's, the order follows FieldType declaration order. TEXT compares ignoring case.
-		// Other values compare by their objects, and an unset value compares as 0.
+		// Other values compare by their objects. An unset value sorts after a set one, and two
+		// unset values compare as 0.
 		int result = 0;
 		if( this == o )
 		{
@@ -381,15 +382,17 @@ public class TypedValue
 			result = -1;
 		} else if (this.type != o.type && this.type != null) {
 			result = this.type.compareTo( o.type );
-		} else if (this.type == FieldType.TEXT) {
+		} else if (this.type == FieldType.TEXT && this.value != null && o.value != null) {
 			result = this.value.compareToIgnoreCase(o.value);
 		} else {
 			final Comparable v = getComparableValue();
-			if( v != null )
-			{
-				final Comparable ov = o.getComparableValue();
+			final Comparable ov = o.getComparableValue();
+			if( v != null && ov != null )
 				result = v.compareTo( ov );
-			}
+			else if( v != null )
+				result = -1;
+			else if( ov != null )
+				result = 1;
 		}
 		return result;
 	}
@@ -417,14 +420,29 @@ public class TypedValue
 	 * @return hashcode
 	 */
 	public int hashCode() {
-		// Hashes only the type and the stored string.
+		// Hashes the type and a form of the value that matches compareTo.
 		final int PRIME = 37;
 		int result = 1;
 		// don't look at valueObject, it's re-materialized
 		// from the value and not set until needed.
 		result = PRIME * result + (type == null ? 0 : type.hashCode());
-		result = PRIME * result + (value == null ? 0 : value.hashCode());
+		result = PRIME * result + valueHash();
 		return result;
+	}
+
+	private int valueHash() {
+		if (value == null)
+			return 0;
+		if (type == FieldType.TEXT) {
+			int h = 0;
+			for (int i = 0; i < value.length(); i++)
+				h = 31 * h + Character.toLowerCase(Character.toUpperCase(value.charAt(i)));
+			return h;
+		}
+		final Comparable v = getComparableValue();
+		if (v instanceof BigDecimal)
+			return ((BigDecimal)v).signum() == 0 ? 0 : ((BigDecimal)v).stripTrailingZeros().hashCode();
+		return v == null ? 0 : v.hashCode();
 	}
 
 }

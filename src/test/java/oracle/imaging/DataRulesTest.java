@@ -59,6 +59,11 @@ class DataRulesTest
     assertTrue(new TypedValue(99).compareTo(new TypedValue(new BigDecimal("1.5"))) < 0);
     assertEquals(0, new TypedValue("North").compareTo(new TypedValue("NORTH")));
     assertTrue(new TypedValue(2).compareTo(new TypedValue(10)) < 0);
+    assertTrue(new TypedValue("North").compareTo(new TypedValue(FieldType.TEXT, null)) < 0);
+    assertTrue(new TypedValue(2).compareTo(new TypedValue(FieldType.NUMBER, null)) < 0);
+    assertTrue(new TypedValue(FieldType.NUMBER, null).compareTo(new TypedValue(2)) > 0);
+    assertTrue(new HashSet<>(Arrays.asList(new TypedValue("North"))).contains(new TypedValue("NORTH")));
+    assertTrue(new HashSet<>(Arrays.asList(new TypedValue(new BigDecimal("1.5")))).contains(new TypedValue(new BigDecimal("1.50"))));
   }
 
   @Test
