@@ -214,6 +214,7 @@ public class ProxyServicesFactory extends ServicesFactory
         List setCookiesList = (List)respHeaders.get("Set-Cookie");
         // Only the name=value part of each Set-Cookie is kept. "A=1; Path=/" and "B=2; HttpOnly"
         // become "A=1; B=2".
+        if( setCookiesList != null )
         for( Object setCookie : setCookiesList )
         {
           if( cookieBuilder.length() > 0 )
