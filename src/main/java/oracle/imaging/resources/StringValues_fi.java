@@ -39,7 +39,7 @@ public class StringValues_fi extends ListResourceBundle implements StringKeys
     {"MAPPING_FUNCTION_DOC_MOD_DATE", "Muokkauspvm"},
     {"MAPPING_FUNCTION_DOC_MIME_TYPE", "MIME-tyyppi"},
     {"MAPPING_FUNCTION_DOC_URL", "Asiakirjan URL-osoite"},
-    {"MAPPING_FUNCTION_DOC_URL_PATH", "Asiakirjan URL-osoite"},
+    {"MAPPING_FUNCTION_DOC_URL_PATH", "Asiakirjan URL-polku"},
     {"MAPPING_FUNCTION_DOC_URL_ROOT", "Asiakirjan URL-juuri"},
     {"MAPPING_FUNCTION_DOC_SIZE", "Tiedoston koko"},
     {"MAPPING_FUNCTION_STORAGE_VOLUME", "Tallennusasema"},
