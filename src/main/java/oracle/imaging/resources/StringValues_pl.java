@@ -78,7 +78,7 @@ public class StringValues_pl extends ListResourceBundle implements StringKeys
         { "DESC_AUDIT_DOCUMENT_VERSION", "Inspekcja tworzenia wersji dokument\u00f3w"},
         { "DESC_AUDIT_DOCUMENT_MIGRATE", "Inspekcja migracji dokument\u00f3w do innego wolumenu"},
         { "DESC_AUDIT_DOCUMENT_MODIFY_METADATA", "Inspekcja zmian metadanych dokument\u00f3w"},
-        { "DESC_AUDIT_DOCUMENT_RETRIEVE", "Inspekcja kopiowania dokument\u00f3w"},
+        { "DESC_AUDIT_DOCUMENT_RETRIEVE", "Inspekcja pobierania dokument\u00f3w"},
         { "DESC_AUDIT_ANNOTATION_MODIFIED", "Inspekcja zmian adnotacji do dokument\u00f3w"},
         { "DESC_AUDIT_APPLICATION_CREATE", "Inspekcja tworzenia aplikacji"},
         { "DESC_AUDIT_APPLICATION_MODIFY", "Inspekcja zmian w aplikacji"},
