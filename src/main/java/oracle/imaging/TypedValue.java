@@ -441,7 +441,7 @@ public class TypedValue
 		}
 		final Comparable v = getComparableValue();
 		if (v instanceof BigDecimal)
-			return ((BigDecimal)v).signum() == 0 ? 0 : ((BigDecimal)v).stripTrailingZeros().hashCode();
+			return ((BigDecimal)v).stripTrailingZeros().hashCode();
 		return v == null ? 0 : v.hashCode();
 	}
 
